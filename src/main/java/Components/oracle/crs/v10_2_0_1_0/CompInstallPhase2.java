@@ -809,7 +809,7 @@ public class CompInstallPhase2 {
 
       actionInputs = new Vector(2);
       actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-      actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("c:\temp\\.GsdDisplayed"), false, null));
+      actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("c:\\temp\\.GsdDisplayed"), false, null));
       excHandlers = new OiilExceptionHandler[2];
       excHandlers[0] = new OiilExceptionContinue("FileNotFoundException");
       excHandlers[1] = new OiilExceptionContinue("FileDeleteException");
@@ -1556,7 +1556,7 @@ public class CompInstallPhase2 {
          libCodes.addElement(new Integer(168));
          libCodes.addElement(new Integer(888));
          methodInputs = new Vector(1);
-         methodInputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("c:\temp\\.GsdDisplayed"), false));
+         methodInputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("c:\\temp\\.GsdDisplayed"), false));
          excClauses = new OiilExceptionHandler[1];
          excClauses[0] = new OiilExceptionDlg("InvalidInputException",null);
          ((OiilExceptionDlg)excClauses[0]).setRetry(true);

@@ -1,0 +1,6 @@
+/* Stand-in for the installer host (not the real host): written from the components' calls. */
+package oracle.sysman.oii.oiix;
+
+public class OiixRetryException extends Exception
+{
+}
