@@ -6,6 +6,8 @@
 package host;
 
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,6 +65,7 @@ public class Start
         values.put(name, parse(name, line.substring(eq + 1).trim()));
     }
 
+    values.putIfAbsent("ORACLE_HOSTNAME", hostName());
     Class<?> cls = find(pkg + ".CompContext");
     OiisCompContext ctx = cls != null ? (OiisCompContext) cls.getConstructor().newInstance() : new OiisCompContext(0, 0, 0);
     ctx.setComponent(pkg);
@@ -150,11 +153,17 @@ public class Start
       return;
     }
     StringBuilder line = new StringBuilder(name + ": ");
+    StringBuilder args = new StringBuilder("    arguments:");
     line.append(tool.getCommand(PLATFORM) != null ? tool.getCommand(PLATFORM) : "(no command)");
     for (OiisConfigArgElem arg : tool.getArguments())
       if (arg.isEnabled(mode, PLATFORM) && arg.getValue() != null)
-        line.append(' ').append((arg.getSwitch() + " " + OiisVariable.instantiate(arg.getValue(), ctx)).trim());
+      {
+        String value = OiisVariable.instantiate(arg.getValue(), ctx);
+        line.append(' ').append((arg.getSwitch() + " " + value).trim());
+        args.append(' ').append(arg.getName()).append('=').append(value);
+      }
     out.println(line.toString().trim() + "  [auto-launch " + tool.isAutoLaunch(mode) + "]");
+    out.println(args);
   }
 
   /** A response-file value: {a,b} a list, true/false a Boolean, a number for n_ names an Integer. */
@@ -171,6 +180,19 @@ public class Start
     if (name.startsWith("n_") && value.matches("-?\\d+"))
       return Integer.valueOf(value);
     return value;
+  }
+
+  /** The name of this machine, as the installer knows it unless the response file names another. */
+  static String hostName()
+  {
+    try
+    {
+      return InetAddress.getLocalHost().getHostName();
+    }
+    catch (UnknownHostException e)
+    {
+      return "localhost";
+    }
   }
 
   static Class<?> find(String name)
