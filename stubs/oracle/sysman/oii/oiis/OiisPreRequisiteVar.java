@@ -14,5 +14,4 @@ public class OiisPreRequisiteVar extends OiisVariable
 
   public void setFailureID(int id) { m_failureID = id; }
   public void setFailureMessage(String message) { m_failureMessage = message; }
-  public String getFailureMessage() { return m_failureMessage; }
 }

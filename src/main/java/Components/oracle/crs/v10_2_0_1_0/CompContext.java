@@ -42,8 +42,8 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
 
-// Component context: holds the library handle and the component's
-// constant and variable fields.
+// Component context: holds the library handle, the component's
+// constant and variable fields, and the methods that use them.
 public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 {
    /**
