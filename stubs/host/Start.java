@@ -79,8 +79,7 @@ public class Start
       ctx.init(new OiiiCompInstallID(), session);
       ctx.endInit();
       for (Map.Entry<String, Object> value : values.entrySet())
-        if (ctx.getVariable(value.getKey()) != null)
-          ctx.getVariable(value.getKey()).setValue(value.getValue());
+        ctx.getVariable(value.getKey()).setValue(value.getValue());
       ctx.initChainElements();
       walk(ctx, values, out);
 
