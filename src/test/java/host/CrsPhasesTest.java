@@ -60,6 +60,15 @@ class CrsPhasesTest
   }
 
   @Test
+  void upgradeQueuesTheEndMessageOnlyWhenNodesAreLeftOut() throws Exception
+  {
+    StartRun all = run("silentInstall", "b_isUpgrade=true", "CLUSTER_NODES={node1, node2, node3}", "REMOTE_NODES={node2, node3}");
+    assertFalse(all.log().contains("appendStringToEndMsgs"), all.out);
+    StartRun local = run("silentInstall", "b_isUpgrade=true", "CLUSTER_NODES={node1, node2}", "REMOTE_NODES={}");
+    assertTrue(local.log().contains("generalActions.appendStringToEndMsgs stringToAppend=You have completed the upgrade"), local.out);
+  }
+
+  @Test
   void toolsPrintTheCommandLineOfTheMode() throws Exception
   {
     String home = dir.resolve("home").toString();

@@ -1353,10 +1353,10 @@ public class CompInstallPhase2 {
       String lm_UnionOfNodes[];
       lm_tmpLocalNodes = OiixFunctionOps.insertElementAt(lm_tmpLocalNodes,  (String)s_hostname.getValue(),  new Integer(-1));
       lm_UnionOfNodes = OiixFunctionOps.insertElementAt(lm_tmpLocalNodes,  OiixFunctionOps.implodeList((String[])REMOTE_NODES.getValue(), ","),  new Integer(-1));
-      // The message is set only when CLUSTER_NODES has more entries than lm_UnionOfNodes, which
-      // with two union entries means three or more cluster nodes. Otherwise s_endOfInstallMesg
+      // The message is set only when CLUSTER_NODES has more entries than the local host plus all
+      // remote nodes, counted one by one. Otherwise s_endOfInstallMesg
       // keeps whatever value it already had.
-      if((OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() > OiixFunctionOps.size( lm_UnionOfNodes).intValue())){
+      if((OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() > OiixFunctionOps.size( lm_tmpLocalNodes).intValue() + OiixFunctionOps.size((String[])REMOTE_NODES.getValue()).intValue())){
          lm_EndMessage = (String)cs_endOfInstallMesg.getValue();
          // The pattern comes from cs_endOfInstallMesg and is formatted with the two union entries
          // as its arguments. In the example above these are "n1" and "n2,n3".
