@@ -2110,17 +2110,17 @@ public void doCalculation_Calculation58() throws OiifbCancelException, OiisVarSe
 								qIDs.addElement( new Integer(211));
 								qIDs.addElement( new Integer(197));
 								qIDs.addElement( new Integer(110));
-									Vector jk = new Vector(1);
+									Vector qInputs = new Vector(1);
 												// The single input is the i_row-th public node name
 												// under the key hostName.
-												jk.addElement(new OiilActionInputElement("hostName",OiixFunctionOps.elementAt((String[])sl_publicNodeNames.getValue(),new Integer(i_row)), false ));
+												qInputs.addElement(new OiilActionInputElement("hostName",OiixFunctionOps.elementAt((String[])sl_publicNodeNames.getValue(),new Integer(i_row)), false ));
 									OiilExceptionHandler[] temp = new OiilExceptionHandler[0];
 									String[] s_nodes = (String[])sl_publicNodeNames.getValue();
 									libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.1.0"), qIDs, new OiiiVersion("0.0"));
 									// The node's own name is passed in the slot after the inputs,
 									// and the empty handler array registers no handlers for this
 									// query.
-									String newhost = (String)m_oCompContext.doQuery(libID, "getMachineName",  jk, OiixFunctionOps.elementAt(s_nodes,new Integer(i_row)),temp,true);
+									String newhost = (String)m_oCompContext.doQuery(libID, "getMachineName",  qInputs, OiixFunctionOps.elementAt(s_nodes,new Integer(i_row)),temp,true);
 									// append the resolved name to the list
 				
 							   
@@ -3760,35 +3760,35 @@ public void doCalculation_Calculation59() throws OiifbCancelException, OiisVarSe
          	
              // The twenty integers are handed unchanged to OiiiLibraryID as its list argument; the
              // capacity of 20 matches the number of entries added.
-             Vector al = new Vector(20);
-             al.addElement(new Integer(453));		
-             al.addElement(new Integer(173));
-             al.addElement(new Integer(467));
-             al.addElement(new Integer(295));
-             al.addElement(new Integer(87));
-             al.addElement(new Integer(610));
-             al.addElement(new Integer(198));
-             al.addElement(new Integer(918));
-             al.addElement(new Integer(162));
-             al.addElement(new Integer(2));
-             al.addElement(new Integer(111));
-             al.addElement(new Integer(90));
-             al.addElement(new Integer(168));
-             al.addElement(new Integer(888));
-             al.addElement(new Integer(913));
-             al.addElement(new Integer(30));
-             al.addElement(new Integer(46));
-             al.addElement(new Integer(211));
-             al.addElement(new Integer(197));
-             al.addElement(new Integer(110));
+             Vector libIds = new Vector(20);
+             libIds.addElement(new Integer(453));		
+             libIds.addElement(new Integer(173));
+             libIds.addElement(new Integer(467));
+             libIds.addElement(new Integer(295));
+             libIds.addElement(new Integer(87));
+             libIds.addElement(new Integer(610));
+             libIds.addElement(new Integer(198));
+             libIds.addElement(new Integer(918));
+             libIds.addElement(new Integer(162));
+             libIds.addElement(new Integer(2));
+             libIds.addElement(new Integer(111));
+             libIds.addElement(new Integer(90));
+             libIds.addElement(new Integer(168));
+             libIds.addElement(new Integer(888));
+             libIds.addElement(new Integer(913));
+             libIds.addElement(new Integer(30));
+             libIds.addElement(new Integer(46));
+             libIds.addElement(new Integer(211));
+             libIds.addElement(new Integer(197));
+             libIds.addElement(new Integer(110));
              // getUidName takes no named inputs, so its argument list is empty.
              Vector argList = new Vector(0);
              // An empty handler array registers no exception dialogs for this query.
-             OiilExceptionHandler ed[] = new OiilExceptionHandler[0];
-        	  libID = new OiiiLibraryID("unixQueries", new OiiiVersion("10.1.0.2.0"), al,new OiiiVersion("0.0"));
+             OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
+        	  libID = new OiiiLibraryID("unixQueries", new OiiiVersion("10.1.0.2.0"), libIds,new OiiiVersion("0.0"));
             // In every doQuery here the fourth argument has the same type the result is cast to:
             // "oracle" here, Integer 0, Boolean false or a String[] elsewhere.
-            return ((String)m_oCompContext.doQuery(libID, "getUidName", argList, "oracle", ed, true));
+            return ((String)m_oCompContext.doQuery(libID, "getUidName", argList, "oracle", handlers, true));
         }  
 
         
@@ -4390,11 +4390,11 @@ public Object getCalculatedValueObject_b_isUNIX()
   Boolean CalculatedValObj_b_isUNIXReturn = null;
   // Sets only the initial capacity of the input Vector; it matches the single platGroup element
   // added later.
-  int OiisNumLirbaryArgumentIds = 1;
+  int OiisNumLibraryArgumentIds = 1;
   // Capacity 28 matches the 28 argument ids appended below, so the Vector does not grow while it
   // is filled.
   Vector OiisLibraryArgumentIds = new Vector (28);
-  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLirbaryArgumentIds);
+  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLibraryArgumentIds);
   // No exception handlers are registered for this query, so the handler array built below is
   // empty.
   int OiisNumLibraryHandlerIds = 0;
@@ -4469,9 +4469,9 @@ public Object getCalculatedValueObject_b_isUpgrade()
   OiisVariable e_ORACLE_HOME = m_oCompContext.getVariable ("ORACLE_HOME");
   Boolean CalculatedValObj_b_isUpgradeReturn = null;
   // Six, matching the six input elements added below; used only as the input Vector's capacity.
-  int OiisNumLirbaryArgumentIds = 6;
+  int OiisNumLibraryArgumentIds = 6;
   Vector OiisLibraryArgumentIds = new Vector (28);
-  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLirbaryArgumentIds);
+  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLibraryArgumentIds);
   // One handler is registered for this query, unlike the platform checks, which register none.
   int OiisNumLibraryHandlerIds = 1;
 
@@ -4577,11 +4577,11 @@ public Object getCalculatedValueObject_b_isVendor()
   OiisVariable e_b_isLinux = m_oCompContext.getVariable ("b_isLinux");
   Boolean CalculatedValObj_b_isVendorReturn = null;
   // Zero inputs: IsItVendor is called with an empty input Vector.
-  int OiisNumLirbaryArgumentIds = 0;
+  int OiisNumLibraryArgumentIds = 0;
   // Capacity 4 matches the four argument ids appended below, a shorter list than the 28 used by
   // the other queries.
   Vector OiisLibraryArgumentIds = new Vector (4);
-  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLirbaryArgumentIds);
+  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLibraryArgumentIds);
   // No exception handlers; the array built below has length 0.
   int OiisNumLibraryHandlerIds = 0;
 
@@ -4632,10 +4632,10 @@ public Object getCalculatedValueObject_b_isWindows()
   // Same steps as the b_isUNIX getter, with WINDOWS as the platform group; the two are separate
   // queries, so nothing here makes exactly one of them true.
   Boolean CalculatedValObj_b_isWindowsReturn = null;
-  int OiisNumLirbaryArgumentIds = 1;
+  int OiisNumLibraryArgumentIds = 1;
   // Capacity 28 matches the 28 argument ids appended below.
   Vector OiisLibraryArgumentIds = new Vector (28);
-  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLirbaryArgumentIds);
+  Vector OiisActionInputSupportDescriptions = new Vector (OiisNumLibraryArgumentIds);
   int OiisNumLibraryHandlerIds = 0;
 
   OiisLibraryArgumentIds.addElement (new Integer (912));
@@ -10829,10 +10829,10 @@ if ( iLmt>1 && iIntr2CNT==0 )
 			Vector inElem = new Vector(1);
 			inElem.addElement(new OiilActionInputElement("hostName", (String) v_hostname.getValue(), false));
 
-			OiilExceptionHandler[] aampmm = new OiilExceptionHandler[0];
+			OiilExceptionHandler[] empty = new OiilExceptionHandler[0];
 			libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("0.0"));
 			// The query passes the configured host name as its input.
-			String localNode = (String) m_oCompContext.doQuery(libID, "getMachineName", inElem, (String) v_hostname.getValue(), aampmm, true);
+			String localNode = (String) m_oCompContext.doQuery(libID, "getMachineName", inElem, (String) v_hostname.getValue(), empty, true);
 			// end query
 
 			String[] stringHosts = (String[]) v_hostnames.getValue();
@@ -10885,15 +10885,15 @@ if ( iLmt>1 && iIntr2CNT==0 )
 				libIds.addElement(new Integer(888));
 				inElem = new Vector(1);
 				inElem.addElement(new OiilActionInputElement("filename", s_ocrMirrorLocation, false));
-				OiilExceptionHandler[] fpmsces = new OiilExceptionHandler[1];
-				fpmsces[0] = new OiilExceptionDlg("InvalidInputException", null);
-				((OiilExceptionDlg)fpmsces[0]).setRetry(true) ;
-				((OiilExceptionDlg)fpmsces[0]).setContinue(true) ;
+				OiilExceptionHandler[] exists = new OiilExceptionHandler[1];
+				exists[0] = new OiilExceptionDlg("InvalidInputException", null);
+				((OiilExceptionDlg)exists[0]).setRetry(true) ;
+				((OiilExceptionDlg)exists[0]).setContinue(true) ;
 				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.2.0"), libIds, new OiiiVersion("0.0"));
 				// A dialog handler with retry and continue is registered for
 				// InvalidInputException, so the user can retry this existence test or continue
 				// past it.
-				if ((Boolean) m_oCompContext.doQuery(libID, "exists", inElem, Boolean.FALSE, fpmsces, true)) {
+				if ((Boolean) m_oCompContext.doQuery(libID, "exists", inElem, Boolean.FALSE, exists, true)) {
 					n_Exists = 1;
 				}
 				// end query
@@ -10905,11 +10905,11 @@ if ( iLmt>1 && iIntr2CNT==0 )
 				libIds.addElement(new Integer(30));
 				inElem = new Vector(1);
 				inElem.addElement(new OiilActionInputElement("PathName", s_ocrMirrorLocation, false));
-				OiilExceptionHandler[] lcmm = new OiilExceptionHandler[0];
+				OiilExceptionHandler[] dir = new OiilExceptionHandler[0];
 				libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("1.7.1.0.0"));
 				// The directory test runs here, but its result is checked only after the
 				// path-syntax test, so a malformed path reports the syntax error first.
-				boolean b_isDir = (Boolean) m_oCompContext.doQuery(libID, "IsItDir", inElem, Boolean.FALSE, lcmm, true);
+				boolean b_isDir = (Boolean) m_oCompContext.doQuery(libID, "IsItDir", inElem, Boolean.FALSE, dir, true);
 
 				if  (!OiixFunctionOps.validatePath(s_ocrMirrorLocation))
 				{
@@ -10953,10 +10953,10 @@ if ( iLmt>1 && iIntr2CNT==0 )
 						libIds.addElement(new Integer(30));
 						inElem = new Vector(1);
 						inElem.addElement(new OiilActionInputElement("PathName", s_tmpPath, false));
-						lcmm = new OiilExceptionHandler[0];
+						dir = new OiilExceptionHandler[0];
 						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("1.7.1.0.0"));
 
-						if  (!(Boolean) m_oCompContext.doQuery(libID, "IsItDir", inElem, Boolean.FALSE, lcmm, true))
+						if  (!(Boolean) m_oCompContext.doQuery(libID, "IsItDir", inElem, Boolean.FALSE, dir, true))
 						{
 							// Remembered as the topmost part that this step may create, so later
 							// cleanup can delete from that point.
@@ -10973,12 +10973,12 @@ if ( iLmt>1 && iIntr2CNT==0 )
 					libIds.addElement(new Integer(30));
 					inElem = new Vector(1);
 					inElem.addElement(new OiilActionInputElement("PathName", s_ocrMirrorLocation, false));
-					lcmm = new OiilExceptionHandler[0];
+					dir = new OiilExceptionHandler[0];
 					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("1.7.1.0.0"));
 
 					// If creation fails, the user probably cannot write at this location, and the
 					// value is rejected with the template that takes the path as its argument.
-					if  (!(Boolean) m_oCompContext.doQuery(libID, "CreatDir", inElem, Boolean.TRUE, lcmm, true))
+					if  (!(Boolean) m_oCompContext.doQuery(libID, "CreatDir", inElem, Boolean.TRUE, dir, true))
 					{
 						s_msg = OiixFunctionOps.msgFormat((String) cs_Err4212_E2c.getValue(), new String[] { s_ocrMirrorLocation });
 						throw new OiisVarSettingException(this.m_oCompContext, m_oCompContext.getVariable("s_ocrMirrorLocation"), s_msg);
@@ -11014,9 +11014,9 @@ if ( iLmt>1 && iIntr2CNT==0 )
 							libIds.addElement(new Integer(30));
 							inElem = new Vector(1);
 							inElem.addElement(new OiilActionInputElement("PathName", s_NotDir, false));
-							aampmm = new OiilExceptionHandler[0];
+							empty = new OiilExceptionHandler[0];
 							libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("1.7.1.0.0"));
-							((Boolean) m_oCompContext.doQuery(libID, "DelFile", inElem, Boolean.TRUE, aampmm, true)).booleanValue();
+							((Boolean) m_oCompContext.doQuery(libID, "DelFile", inElem, Boolean.TRUE, empty, true)).booleanValue();
 						}
 					}
 					// The return skips the multi-node checks below, so on a single node a path
@@ -11100,9 +11100,9 @@ if ( iLmt>1 && iIntr2CNT==0 )
 					libIds.addElement(new Integer(30));
 					inElem = new Vector(1);
 					inElem.addElement(new OiilActionInputElement("PathName", s_NotDir, false));
-					aampmm = new OiilExceptionHandler[0];
+					empty = new OiilExceptionHandler[0];
 					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), libIds, new OiiiVersion("1.7.1.0.0"));
-					((Boolean) m_oCompContext.doQuery(libID, "DelFile", inElem, Boolean.TRUE, aampmm, true)).booleanValue();
+					((Boolean) m_oCompContext.doQuery(libID, "DelFile", inElem, Boolean.TRUE, empty, true)).booleanValue();
 				}
 
 				libIds = new Vector(4);

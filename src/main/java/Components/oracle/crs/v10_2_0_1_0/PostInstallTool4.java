@@ -110,8 +110,8 @@ public class PostInstallTool4 extends OiisPostInstallTool {
         if (b_isUpgrade != null)
         {
             // The variable's value must be a Boolean; any other type makes this cast throw.
-            Boolean tbteFlagVal = ((Boolean)b_isUpgrade.getValue());
-            flagVal = tbteFlagVal != null ? tbteFlagVal.booleanValue() : true;
+            Boolean boxedFlagVal = ((Boolean)b_isUpgrade.getValue());
+            flagVal = boxedFlagVal != null ? boxedFlagVal.booleanValue() : true;
         }
 
         if (flagVal)

@@ -259,8 +259,8 @@ public class PostInstallTool5 extends OiisPostInstallTool {
         boolean flagVal = true;
         if (b_launchVIPCA != null)
         {
-            Boolean tbteFlagVal = ((Boolean)b_launchVIPCA.getValue());
-            flagVal = tbteFlagVal != null ? tbteFlagVal.booleanValue() : true;
+            Boolean boxedFlagVal = ((Boolean)b_launchVIPCA.getValue());
+            flagVal = boxedFlagVal != null ? boxedFlagVal.booleanValue() : true;
         }
 
         if (flagVal)
