@@ -5390,14 +5390,14 @@ public Object getCalculatedValueObject_s_jreBin()
 
     // Both handlers are OiilExceptionContinue, unlike the fallback lookup, which uses
     // OiilExceptionDlg with retry and continue set for the same two exception names.
-    OiilExceptionHandler[] OiilVector = new OiilExceptionHandler[2];
-    OiilVector[0] = new OiilExceptionContinue("InvalidInputException");
-    OiilVector[1] = new OiilExceptionContinue("ProductNotFoundException");
+    OiilExceptionHandler[] OiilHandlers = new OiilExceptionHandler[2];
+    OiilHandlers[0] = new OiilExceptionContinue("InvalidInputException");
+    OiilHandlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), libAreas, new OiiiVersion("0.0"));
     // An empty string is passed as the fourth argument, and the result is cast to String, so an
     // answer of any other type throws ClassCastException here.
-    Object libReturn = m_oCompContext.doQuery(libID, "getProductHome", interactions, "", OiilVector, true);
+    Object libReturn = m_oCompContext.doQuery(libID, "getProductHome", interactions, "", OiilHandlers, true);
     jreLocation = (String) libReturn;
 
     // Only a non-empty first answer gets the jre suffix; the fallback result is never suffixed.
@@ -5449,13 +5449,13 @@ public Object getCalculatedValueObject_s_jreBin()
 
       // Same two exception names as the first lookup, but each now gets an OiilExceptionDlg with
       // retry and continue both enabled.
-      OiilVector = new OiilExceptionHandler[2];
-      OiilVector[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ( (OiilExceptionDlg) OiilVector[0]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[0]).setContinue(true);
-      OiilVector[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-      ( (OiilExceptionDlg) OiilVector[1]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[1]).setContinue(true);
+      OiilHandlers = new OiilExceptionHandler[2];
+      OiilHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ( (OiilExceptionDlg) OiilHandlers[0]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[0]).setContinue(true);
+      OiilHandlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+      ( (OiilExceptionDlg) OiilHandlers[1]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[1]).setContinue(true);
       // Same library name and versions as the first lookup; only the product name in the inputs
       // differs.
       libID = new OiiiLibraryID("areasQueries",
@@ -5463,7 +5463,7 @@ public Object getCalculatedValueObject_s_jreBin()
                                 new OiiiVersion("0.0"));
       jreLocation = (String) m_oCompContext.doQuery(libID, "getProductHome",
           interactions,
-          "", OiilVector, true);
+          "", OiilHandlers, true);
 
     }
     returnObject = jreLocation;
@@ -5495,13 +5495,13 @@ public Object getCalculatedValueObject_s_jreBin()
     libAreas1.addElement(new Integer(173));
 
     Vector interactions1 = new Vector( 0 );
-    OiilExceptionHandler[] OiilVector2 = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] OiilHandlers2 = new OiilExceptionHandler[0];
     String dptVersion1 = "1.3.6.4";
     String dptLibVersion = "1.3.6";
     String defRetStr = "AMERICAN_AMERICA.WE8ISO8859P1";
 
     libID = new OiiiLibraryID("LangQueries", new OiiiVersion(dptVersion1), libAreas1, new OiiiVersion(dptLibVersion));
-    Object returnObject1 = m_oCompContext.doQuery(libID, "GetNlsLang", interactions1, defRetStr, OiilVector2, true);
+    Object returnObject1 = m_oCompContext.doQuery(libID, "GetNlsLang", interactions1, defRetStr, OiilHandlers2, true);
     nlsLangStr = (String)returnObject1;
 
     // The NLS language setting is returned wrapped in single quotes.
@@ -5621,16 +5621,16 @@ public Object getCalculatedValueObject_s_jreBin()
       Vector fileQueriesArgs = new Vector(1);
       fileQueriesArgs.addElement(new OiilActionInputElement("filename",
           (String) cs_9iOCRPtrFile.getValue(), false));
-      OiilExceptionHandler[] OiilVector = new OiilExceptionHandler[1];
-      OiilVector[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ( (OiilExceptionDlg) OiilVector[0]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[0]).setContinue(true);
+      OiilExceptionHandler[] OiilHandlers = new OiilExceptionHandler[1];
+      OiilHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ( (OiilExceptionDlg) OiilHandlers[0]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[0]).setContinue(true);
       libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.2.0"),
                                 libAreas, new OiiiVersion("0.0"));
       // Boolean.FALSE is passed as the fourth argument; the answer is cast to Boolean and unboxed,
       // so it must be a non-null Boolean.
       Object qReturn = m_oCompContext.doQuery(libID, "exists",
-          fileQueriesArgs, Boolean.FALSE, OiilVector, true);
+          fileQueriesArgs, Boolean.FALSE, OiilHandlers, true);
 
       if ( ( (Boolean) qReturn).booleanValue()) {
         // A shorter four-value list than the one the exists query uses.
@@ -5642,20 +5642,20 @@ public Object getCalculatedValueObject_s_jreBin()
         Vector interactions = new Vector(0);
         // FileNotFoundException and IOException each get an OiilExceptionDlg with retry and
         // continue enabled.
-        OiilExceptionHandler[] OiilVector1 = new OiilExceptionHandler[2];
-        OiilVector1[0] = new OiilExceptionDlg("FileNotFoundException", null);
-        ( (OiilExceptionDlg) OiilVector1[0]).setRetry(true);
-        ( (OiilExceptionDlg) OiilVector1[0]).setContinue(true);
-        OiilVector1[1] = new OiilExceptionDlg("IOException", null);
-        ( (OiilExceptionDlg) OiilVector1[1]).setRetry(true);
-        ( (OiilExceptionDlg) OiilVector1[1]).setContinue(true);
+        OiilExceptionHandler[] OiilHandlers1 = new OiilExceptionHandler[2];
+        OiilHandlers1[0] = new OiilExceptionDlg("FileNotFoundException", null);
+        ( (OiilExceptionDlg) OiilHandlers1[0]).setRetry(true);
+        ( (OiilExceptionDlg) OiilHandlers1[0]).setContinue(true);
+        OiilHandlers1[1] = new OiilExceptionDlg("IOException", null);
+        ( (OiilExceptionDlg) OiilHandlers1[1]).setRetry(true);
+        ( (OiilExceptionDlg) OiilHandlers1[1]).setContinue(true);
 
         libID = new OiiiLibraryID("ClusterQueries",
                                   new OiiiVersion("10.2.0.1.0"), libAreas2,
                                   new OiiiVersion("1.7.1.0.0"));
         // Returns directly, skipping the Windows test; /tmp/ocr is passed as the fourth argument.
         return (String) m_oCompContext.doQuery(libID, "getOcrLocation",
-            interactions, "/tmp/ocr", OiilVector1, true);
+            interactions, "/tmp/ocr", OiilHandlers1, true);
 
       } //if bSrvOCRFileExists
     } //if(((Boolean)s_isUAUnix.getValue()).booleanValue())
@@ -5678,36 +5678,36 @@ public Object getCalculatedValueObject_s_jreBin()
       interactions.addElement(new OiilActionInputElement("Value",
           "ocrconfig_loc", false));
       // Six registry error names, each given an OiilExceptionDlg with retry and continue enabled.
-      OiilExceptionHandler[] OiilVector = new OiilExceptionHandler[6];
-      OiilVector[0] = new OiilExceptionDlg("GetValuePermissionDeniedException",
+      OiilExceptionHandler[] OiilHandlers = new OiilExceptionHandler[6];
+      OiilHandlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException",
                                            null);
-      ( (OiilExceptionDlg) OiilVector[0]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[0]).setContinue(true);
-      OiilVector[1] = new OiilExceptionDlg(
+      ( (OiilExceptionDlg) OiilHandlers[0]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[0]).setContinue(true);
+      OiilHandlers[1] = new OiilExceptionDlg(
           "GetValueSharingViolationException", null);
-      ( (OiilExceptionDlg) OiilVector[1]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[1]).setContinue(true);
-      OiilVector[2] = new OiilExceptionDlg("GetValueKeyNotFoundException",
+      ( (OiilExceptionDlg) OiilHandlers[1]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[1]).setContinue(true);
+      OiilHandlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException",
                                            null);
-      ( (OiilExceptionDlg) OiilVector[2]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[2]).setContinue(true);
-      OiilVector[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-      ( (OiilExceptionDlg) OiilVector[3]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[3]).setContinue(true);
-      OiilVector[4] = new OiilExceptionDlg(
+      ( (OiilExceptionDlg) OiilHandlers[2]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[2]).setContinue(true);
+      OiilHandlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+      ( (OiilExceptionDlg) OiilHandlers[3]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[3]).setContinue(true);
+      OiilHandlers[4] = new OiilExceptionDlg(
           "GetValueIndeterminate_OS_ErrorException", null);
-      ( (OiilExceptionDlg) OiilVector[4]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[4]).setContinue(true);
-      OiilVector[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-      ( (OiilExceptionDlg) OiilVector[5]).setRetry(true);
-      ( (OiilExceptionDlg) OiilVector[5]).setContinue(true);
+      ( (OiilExceptionDlg) OiilHandlers[4]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[4]).setContinue(true);
+      OiilHandlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+      ( (OiilExceptionDlg) OiilHandlers[5]).setRetry(true);
+      ( (OiilExceptionDlg) OiilHandlers[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegQueries",
                                 new OiiiVersion("10.2.0.0.0"),
                                 libAreas, new OiiiVersion("0.0"));
       // NO_VAL is passed as the fourth argument, the same string the method returns when neither
       // branch applies.
       return (String) m_oCompContext.doQuery(libID, "RegGetValue",
-          interactions, "NO_VAL", OiilVector, true);
+          interactions, "NO_VAL", OiilHandlers, true);
 
     } //if on-disk OCR Win setting
     // Reached when the host is not Unix, or is Unix without the 9i pointer file, and is not a
@@ -5768,12 +5768,12 @@ public Object getCalculatedValueObject_s_jreBin()
     libAreas2.addElement(new Integer(888));
 
     Vector interactions2 = new Vector(0);
-    OiilExceptionHandler[] OiilVector1 = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] OiilHandlers1 = new OiilExceptionHandler[0];
 
     libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"),
                               libAreas2, new OiiiVersion("0.0"));
     Object opOS = (String) m_oCompContext.doQuery(libID, "getOSName", interactions2,
-                                         "Unknown OS", OiilVector1, true);
+                                         "Unknown OS", OiilHandlers1, true);
 
     returnObject = opOS;
     return returnObject;
@@ -5949,10 +5949,10 @@ public Object getCalculatedValueObject_s_jreBin()
         "oracle.installer.silent", false));
 
     // A single OiilExceptionDlg for VariableNotFoundException, with retry and continue enabled.
-    OiilExceptionHandler[] OiilVector2 = new OiilExceptionHandler[1];
-    OiilVector2[0] = new OiilExceptionDlg("VariableNotFoundException", null);
-    ((OiilExceptionDlg) OiilVector2[0]).setRetry(true);
-    ((OiilExceptionDlg) OiilVector2[0]).setContinue(true);
+    OiilExceptionHandler[] OiilHandlers2 = new OiilExceptionHandler[1];
+    OiilHandlers2[0] = new OiilExceptionDlg("VariableNotFoundException", null);
+    ((OiilExceptionDlg) OiilHandlers2[0]).setRetry(true);
+    ((OiilExceptionDlg) OiilHandlers2[0]).setContinue(true);
     String dptVersion3 = "2.1.0.4.1";
     String dptLibVersion = "0.0";
 
@@ -5964,7 +5964,7 @@ public Object getCalculatedValueObject_s_jreBin()
     // comparison.
     Object returnObject1 = m_oCompContext.doQuery(libID, "getGlobalVariable",
                                                   interactions3, "",
-                                                  OiilVector2, true);
+                                                  OiilHandlers2, true);
     if (OiixFunctionOps.strEqualsIgnoreCase( (String) returnObject1, "true")) {
       returnObject = Boolean.TRUE;
     }
