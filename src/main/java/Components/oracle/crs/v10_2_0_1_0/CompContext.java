@@ -11182,439 +11182,409 @@ if ( iLmt>1 && iIntr2CNT==0 )
 	{
 		// Only the UNIX flag, host name, host list, storage type and public node names are kept
 		// for later use; the Windows and upgrade lookups are discarded.
-		OiisVariable oiisvariable = m_oCompContext.getVariable( "b_isUNIX" );
+		OiisVariable e_b_isUNIX = m_oCompContext.getVariable( "b_isUNIX" );
 		m_oCompContext.getVariable( "b_isWindows" );
 		m_oCompContext.getVariable( "b_isUpgrade" );
-		OiisVariable oiisvariable3 = m_oCompContext.getVariable( "s_hostname" );
-		OiisVariable oiisvariable4 = m_oCompContext.getVariable( "sl_hostnames" );
-		OiisVariable oiisvariable5 = m_oCompContext.getVariable( "n_storageTypeOCR" );
-		OiisVariable oiisvariable6 = m_oCompContext.getVariable( "sl_publicNodeNames" );
-		String as[];
+		OiisVariable e_s_hostname = m_oCompContext.getVariable( "s_hostname" );
+		OiisVariable e_sl_hostnames = m_oCompContext.getVariable( "sl_hostnames" );
+		OiisVariable e_n_storageTypeOCR = m_oCompContext.getVariable( "n_storageTypeOCR" );
+		OiisVariable e_sl_publicNodeNames = m_oCompContext.getVariable( "sl_publicNodeNames" );
+		String parts[];
 		// The candidate path under validation; it is compared, split and passed to every query
 		// below.
-		String s = (String)obj;
-		OiixFunctionOps.newList();
-		OiixFunctionOps.newList();
-		OiixFunctionOps.newList();
-		String s1 = "";
-		String s2 = "/";
-		String s3 = "";
-		String s4 = "";
-		String s6 = "";
-		String s8 = "";
-		String s10 = "";
-		String s11 = "";
-		String s12 = "";
-		int j = 0;
-		int k = 0;
-		int l = 0;
-		int i1 = 0;
-		int j1 = 0;
-		int k1 = 0;
-		String s13 = "";
-		String s14 = "";
-		String s15 = "";
-		String s16 = "";
-		int l3 = 0;
-		int l5 = 0;
-		int j6 = 0;
+		String path = (String)obj;
+		String sep = "/";
+		String existingDir = "";
+		String prefix = "";
+		String firstNewDir = "";
+		int space = 0;
+		int blank = 0;
 		// Integer list passed as given into the library ID for the host-name query.
-		Vector vector3 = new Vector(24);
-		vector3.addElement(new Integer(912));
-		vector3.addElement(new Integer(615));
-		vector3.addElement(new Integer(50));
-		vector3.addElement(new Integer(208));
-		vector3.addElement(new Integer(453));
-		vector3.addElement(new Integer(173));
-		vector3.addElement(new Integer(467));
-		vector3.addElement(new Integer(295));
-		vector3.addElement(new Integer(87));
-		vector3.addElement(new Integer(610));
-		vector3.addElement(new Integer(198));
-		vector3.addElement(new Integer(918));
-		vector3.addElement(new Integer(162));
-		vector3.addElement(new Integer(2));
-		vector3.addElement(new Integer(111));
-		vector3.addElement(new Integer(90));
-		vector3.addElement(new Integer(168));
-		vector3.addElement(new Integer(888));
-		vector3.addElement(new Integer(913));
-		vector3.addElement(new Integer(30));
-		vector3.addElement(new Integer(46));
-		vector3.addElement(new Integer(211));
-		vector3.addElement(new Integer(197));
-		vector3.addElement(new Integer(110));
-		Vector vector4 = new Vector(1);
-		vector4.addElement(
-			new OiilActionInputElement("hostName", (String)oiisvariable3.getValue(), false));
-		OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.1.0"), vector3, new OiiiVersion("0.0"));
+		Vector netIds = new Vector(24);
+		netIds.addElement(new Integer(912));
+		netIds.addElement(new Integer(615));
+		netIds.addElement(new Integer(50));
+		netIds.addElement(new Integer(208));
+		netIds.addElement(new Integer(453));
+		netIds.addElement(new Integer(173));
+		netIds.addElement(new Integer(467));
+		netIds.addElement(new Integer(295));
+		netIds.addElement(new Integer(87));
+		netIds.addElement(new Integer(610));
+		netIds.addElement(new Integer(198));
+		netIds.addElement(new Integer(918));
+		netIds.addElement(new Integer(162));
+		netIds.addElement(new Integer(2));
+		netIds.addElement(new Integer(111));
+		netIds.addElement(new Integer(90));
+		netIds.addElement(new Integer(168));
+		netIds.addElement(new Integer(888));
+		netIds.addElement(new Integer(913));
+		netIds.addElement(new Integer(30));
+		netIds.addElement(new Integer(46));
+		netIds.addElement(new Integer(211));
+		netIds.addElement(new Integer(197));
+		netIds.addElement(new Integer(110));
+		Vector netInputs = new Vector(1);
+		netInputs.addElement(
+			new OiilActionInputElement("hostName", (String)e_s_hostname.getValue(), false));
+		OiilExceptionHandler netHandlers[] = new OiilExceptionHandler[0];
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.1.0"), netIds, new OiiiVersion("0.0"));
 		// Resolves the local machine name from s_hostname, falling back to s_hostname itself; the
 		// result is later the node on which free file-system space is measured.
-		String s18 = (String)m_oCompContext.doQuery(libID, "getMachineName", vector4, (String)oiisvariable3.getValue(), aoiilexceptionhandler, true);
-		String as1[] = (String[])oiisvariable4.getValue();
+		String machineName = (String)m_oCompContext.doQuery(libID, "getMachineName", netInputs, (String)e_s_hostname.getValue(), netHandlers, true);
+		String hostnames[] = (String[])e_sl_hostnames.getValue();
 		// Validation is skipped entirely when the value is the "NO_VAL" or "/tmp/ocr" marker
 		// (case-insensitive) or when the host list is empty.
-		if( !OiixFunctionOps.strEqualsIgnoreCase(s, "NO_VAL") && !OiixFunctionOps.strEqualsIgnoreCase(s, "/tmp/ocr") && OiixFunctionOps.size(as1).intValue() != 0 )
+		if( !OiixFunctionOps.strEqualsIgnoreCase(path, "NO_VAL") && !OiixFunctionOps.strEqualsIgnoreCase(path, "/tmp/ocr") && OiixFunctionOps.size(hostnames).intValue() != 0 )
 		{
 			// All remaining checks apply only when b_isUNIX is true; other platforms accept any
 			// value.
-			if( ((Boolean)oiisvariable.getValue()).booleanValue() )
+			if( ((Boolean)e_b_isUNIX.getValue()).booleanValue() )
 			{
-				// j6 marks a blank entry: empty or whitespace only, e.g. "   " trims to length 0
-				// and sets j6 = 1.
-				if( OiixFunctionOps.strEqualsIgnoreCase(s, "") || OiixFunctionOps.strLength(OiixFunctionOps.trim(s)).intValue() == 0 )
-					j6 = 1;
+				// blank marks an entry that is empty or whitespace only, e.g. "   " trims to length 0
+				// and sets blank = 1.
+				if( OiixFunctionOps.strEqualsIgnoreCase(path, "") || OiixFunctionOps.strLength(OiixFunctionOps.trim(path)).intValue() == 0 )
+					blank = 1;
 				// A blank path is rejected only for storage types 1 and 2, each with its own
 				// message; any other storage type lets the blank value continue into the checks
 				// below.
-				if( j6 != 0 && ((Integer)oiisvariable5.getValue()).intValue() == 1 )
+				if( blank != 0 && ((Integer)e_n_storageTypeOCR.getValue()).intValue() == 1 )
 				{
-					String s20 = (String)cs_Err4212_E1e.getValue();
-					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s20);
+					String message = (String)cs_Err4212_E1e.getValue();
+					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 				}
-				if( j6 != 0 && ((Integer)oiisvariable5.getValue()).intValue() == 2 )
+				if( blank != 0 && ((Integer)e_n_storageTypeOCR.getValue()).intValue() == 2 )
 				{
-					String s21 = (String)cs_Err4212_E1g.getValue();
-					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s21);
+					String message = (String)cs_Err4212_E1g.getValue();
+					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 				}
-				boolean flag = false;
+				boolean existed = false;
 				// Integer list passed as given into the file-query library ID.
-				Vector vector10 = new Vector(28);
-				vector10.addElement(new Integer(912));
-				vector10.addElement(new Integer(208));
-				vector10.addElement(new Integer(233));
-				vector10.addElement(new Integer(615));
-				vector10.addElement(new Integer(50));
-				vector10.addElement(new Integer(453));
-				vector10.addElement(new Integer(601));
-				vector10.addElement(new Integer(173));
-				vector10.addElement(new Integer(467));
-				vector10.addElement(new Integer(295));
-				vector10.addElement(new Integer(87));
-				vector10.addElement(new Integer(610));
-				vector10.addElement(new Integer(198));
-				vector10.addElement(new Integer(918));
-				vector10.addElement(new Integer(913));
-				vector10.addElement(new Integer(162));
-				vector10.addElement(new Integer(2));
-				vector10.addElement(new Integer(46));
-				vector10.addElement(new Integer(211));
-				vector10.addElement(new Integer(197));
-				vector10.addElement(new Integer(110));
-				vector10.addElement(new Integer(30));
-				vector10.addElement(new Integer(21));
-				vector10.addElement(new Integer(10021));
-				vector10.addElement(new Integer(111));
-				vector10.addElement(new Integer(90));
-				vector10.addElement(new Integer(168));
-				vector10.addElement(new Integer(888));
-				Vector vector6 = new Vector(1);
-				vector6.addElement(
-					new OiilActionInputElement("filename", (String)s, false));
+				Vector fileIds = new Vector(28);
+				fileIds.addElement(new Integer(912));
+				fileIds.addElement(new Integer(208));
+				fileIds.addElement(new Integer(233));
+				fileIds.addElement(new Integer(615));
+				fileIds.addElement(new Integer(50));
+				fileIds.addElement(new Integer(453));
+				fileIds.addElement(new Integer(601));
+				fileIds.addElement(new Integer(173));
+				fileIds.addElement(new Integer(467));
+				fileIds.addElement(new Integer(295));
+				fileIds.addElement(new Integer(87));
+				fileIds.addElement(new Integer(610));
+				fileIds.addElement(new Integer(198));
+				fileIds.addElement(new Integer(918));
+				fileIds.addElement(new Integer(913));
+				fileIds.addElement(new Integer(162));
+				fileIds.addElement(new Integer(2));
+				fileIds.addElement(new Integer(46));
+				fileIds.addElement(new Integer(211));
+				fileIds.addElement(new Integer(197));
+				fileIds.addElement(new Integer(110));
+				fileIds.addElement(new Integer(30));
+				fileIds.addElement(new Integer(21));
+				fileIds.addElement(new Integer(10021));
+				fileIds.addElement(new Integer(111));
+				fileIds.addElement(new Integer(90));
+				fileIds.addElement(new Integer(168));
+				fileIds.addElement(new Integer(888));
+				Vector existsInputs = new Vector(1);
+				existsInputs.addElement(
+					new OiilActionInputElement("filename", path, false));
 				// On InvalidInputException a dialog lets the user retry or continue; on continue
 				// the query yields the FALSE default, so the path counts as missing.
-				OiilExceptionHandler aoiilexceptionhandler2[] = new OiilExceptionHandler[1];
-				aoiilexceptionhandler2[0] = new OiilExceptionDlg("InvalidInputException", null);
-				((OiilExceptionDlg)aoiilexceptionhandler2[0]).setRetry(true);
-				((OiilExceptionDlg)aoiilexceptionhandler2[0]).setContinue(true);
-				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.2.0"), vector10, new OiiiVersion("0.0"));
-				// flag records whether the path already existed before this method could create
+				OiilExceptionHandler existsHandlers[] = new OiilExceptionHandler[1];
+				existsHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+				((OiilExceptionDlg)existsHandlers[0]).setRetry(true);
+				((OiilExceptionDlg)existsHandlers[0]).setContinue(true);
+				libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.2.0"), fileIds, new OiiiVersion("0.0"));
+				// existed records whether the path was there before this method could create
 				// anything; it later decides whether the path is built up and cleaned up.
-				if( ((Boolean)m_oCompContext.doQuery(libID, "exists", vector6, Boolean.FALSE, aoiilexceptionhandler2, true) ).booleanValue() )
-					flag = true;
-				boolean flag1 = true;
-				Vector vector11 = new Vector(4);
-				vector11.addElement(new Integer(912));
-				vector11.addElement(new Integer(453));
-				vector11.addElement(new Integer(46));
-				vector11.addElement(new Integer(30));
-				Vector vector8 = new Vector(1);
-				vector8.addElement(
-					new OiilActionInputElement("PathName", (String)s, false));
-				OiilExceptionHandler aoiilexceptionhandler3[] = new OiilExceptionHandler[0];
-				libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector11, new OiiiVersion("1.7.1.0.0"));
+				if( ((Boolean)m_oCompContext.doQuery(libID, "exists", existsInputs, Boolean.FALSE, existsHandlers, true) ).booleanValue() )
+					existed = true;
+				Vector dirIds = new Vector(4);
+				dirIds.addElement(new Integer(912));
+				dirIds.addElement(new Integer(453));
+				dirIds.addElement(new Integer(46));
+				dirIds.addElement(new Integer(30));
+				Vector dirInputs = new Vector(1);
+				dirInputs.addElement(
+					new OiilActionInputElement("PathName", path, false));
+				OiilExceptionHandler dirHandlers[] = new OiilExceptionHandler[0];
+				libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), dirIds, new OiiiVersion("1.7.1.0.0"));
 				// Asked before validatePath so both answers are ready; a directory is refused
 				// below, because the location has to be a file or device.
-				boolean flag2 = ((Boolean)m_oCompContext.doQuery(libID, "IsItDir", vector8, Boolean.FALSE, aoiilexceptionhandler3, true) ).booleanValue();
+				boolean isDir = ((Boolean)m_oCompContext.doQuery(libID, "IsItDir", dirInputs, Boolean.FALSE, dirHandlers, true) ).booleanValue();
 				// Path syntax is checked first, so a malformed path is reported as invalid rather
 				// than as a directory or creation failure.
-				if( !OiixFunctionOps.validatePath((String)s) )
+				if( !OiixFunctionOps.validatePath(path) )
 				{
-					String as2[] = new String[1];
-					as2[0] = s;
-					String s28 = (String)cs_Err4212_E1a.getValue();
-					s28 = OiixFunctionOps.msgFormat(s28, as2);
-					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s28);
+					String msgArgs[] = new String[1];
+					msgArgs[0] = path;
+					String message = (String)cs_Err4212_E1a.getValue();
+					message = OiixFunctionOps.msgFormat(message, msgArgs);
+					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 				}
-				if( flag2 )
+				if( isDir )
 				{
-					String as3[] = new String[1];
-					as3[0] = s;
-					String s29 = (String)cs_Err4212_E3a.getValue();
-					s29 = OiixFunctionOps.msgFormat(s29, as3);
-					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s29);
+					String msgArgs[] = new String[1];
+					msgArgs[0] = path;
+					String message = (String)cs_Err4212_E3a.getValue();
+					message = OiixFunctionOps.msgFormat(message, msgArgs);
+					throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 				}
-				if( !flag )
+				if( !existed )
 				{
 					// For a path not yet present, find where the existing directory tree ends,
 					// then create the path.
-					s3 = "";
-					as = OiixFunctionOps.explodeString((String)s, s2);
+					existingDir = "";
+					parts = OiixFunctionOps.explodeString(path, sep);
 					// Walk the path components; remember the first one that is not an existing directory
-					for( int i5 = 0; i5 <= OiixFunctionOps.size(as).intValue() - 1; i5++ )
+					for( int idx = 0; idx <= OiixFunctionOps.size(parts).intValue() - 1; idx++ )
 					{
 						// Builds cumulative prefixes from the split components, e.g. components a,
 						// b, c give "/a", then "/a/b", then "/a/b/c"; each prefix that is a
-						// directory becomes the new base in s3.
-						s15 = s3 + "/" + (String)OiixFunctionOps.elementAt(as, new Integer(i5));
-						boolean flag6 = true;
-						Vector vector18 = new Vector(4);
-						vector18.addElement(new Integer(912));
-						vector18.addElement(new Integer(453));
-						vector18.addElement(new Integer(46));
-						vector18.addElement(new Integer(30));
-						Vector vector17 = new Vector(1);
-						vector17.addElement(
-							new OiilActionInputElement("PathName", (String)s15, false));
-						OiilExceptionHandler aoiilexceptionhandler7[] = new OiilExceptionHandler[0];
-						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector18, new OiiiVersion("1.7.1.0.0"));
-						boolean flag7 = ((Boolean)m_oCompContext.doQuery(libID, "IsItDir", vector17, Boolean.FALSE, aoiilexceptionhandler7, true) ).booleanValue();
-						if( flag7 )
+						// directory becomes the new base in existingDir.
+						prefix = existingDir + "/" + (String)OiixFunctionOps.elementAt(parts, new Integer(idx));
+						Vector prefixIds = new Vector(4);
+						prefixIds.addElement(new Integer(912));
+						prefixIds.addElement(new Integer(453));
+						prefixIds.addElement(new Integer(46));
+						prefixIds.addElement(new Integer(30));
+						Vector prefixInputs = new Vector(1);
+						prefixInputs.addElement(
+							new OiilActionInputElement("PathName", prefix, false));
+						OiilExceptionHandler prefixHandlers[] = new OiilExceptionHandler[0];
+						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), prefixIds, new OiiiVersion("1.7.1.0.0"));
+						boolean prefixIsDir = ((Boolean)m_oCompContext.doQuery(libID, "IsItDir", prefixInputs, Boolean.FALSE, prefixHandlers, true) ).booleanValue();
+						if( prefixIsDir )
 						{
-							s3 = s15;
+							existingDir = prefix;
 							continue;
 						}
-						// s16 keeps the first prefix that is not an existing directory, the top of
+						// firstNewDir keeps the first prefix that is not an existing directory, the top of
 						// what the creation step adds; it stays empty when every prefix is a
 						// directory.
-						s16 = s15;
+						firstNewDir = prefix;
 						break;
 					}
 
-					boolean flag3 = true;
-					Vector vector25 = new Vector(4);
-					vector25.addElement(new Integer(912));
-					vector25.addElement(new Integer(453));
-					vector25.addElement(new Integer(46));
-					vector25.addElement(new Integer(30));
-					Vector vector24 = new Vector(1);
-					vector24.addElement(
-						new OiilActionInputElement("PathName", (String)s, false));
-					OiilExceptionHandler aoiilexceptionhandler9[] = new OiilExceptionHandler[0];
-					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector25, new OiiiVersion("1.7.1.0.0"));
+					Vector createIds = new Vector(4);
+					createIds.addElement(new Integer(912));
+					createIds.addElement(new Integer(453));
+					createIds.addElement(new Integer(46));
+					createIds.addElement(new Integer(30));
+					Vector createInputs = new Vector(1);
+					createInputs.addElement(
+						new OiilActionInputElement("PathName", path, false));
+					OiilExceptionHandler createHandlers[] = new OiilExceptionHandler[0];
+					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), createIds, new OiiiVersion("1.7.1.0.0"));
 					// Creates the full path with a TRUE default; only an explicit false reply
 					// refuses the location.
-					boolean flag8 = ((Boolean)m_oCompContext.doQuery(libID, "CreatDir", vector24, Boolean.TRUE, aoiilexceptionhandler9, true) ).booleanValue();
-					if( !flag8 )
+					boolean created = ((Boolean)m_oCompContext.doQuery(libID, "CreatDir", createInputs, Boolean.TRUE, createHandlers, true) ).booleanValue();
+					if( !created )
 					{
-						String as4[] = new String[1];
-						as4[0] = s;
-						String s30 = (String)cs_Err4212_E2a.getValue();
-						s30 = OiixFunctionOps.msgFormat(s30, as4);
-						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s30);
+						String msgArgs[] = new String[1];
+						msgArgs[0] = path;
+						String message = (String)cs_Err4212_E2a.getValue();
+						message = OiixFunctionOps.msgFormat(message, msgArgs);
+						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 					}
 				}
 				// With exactly one public node the single-node branch further down runs instead;
 				// any other count, including zero, runs the cluster storage checks.
-				String as5[] = (String[])oiisvariable6.getValue();
-				int j4 = OiixFunctionOps.size(as5).intValue();
-				byte byte0 = 1;
-				if( j4 != byte0 )
+				String publicNodes[] = (String[])e_sl_publicNodeNames.getValue();
+				int publicNodeCount = OiixFunctionOps.size(publicNodes).intValue();
+				if( publicNodeCount != 1 )
 				{
-					String as7[] = OiixFunctionOps.explodeString((String)s, s2);
+					String locationParts[] = OiixFunctionOps.explodeString(path, sep);
 					// Drops the last component to get the parent directory, e.g. "/a/b/f" yields
 					// a, b, later joined with "/" for the space check and the error text.
-					String as6[] = OiixFunctionOps.removeElementAt(as7, new Integer(OiixFunctionOps.size(as7).intValue() - 1));
-					boolean flag4 = true;
-					Vector vector31 = new Vector(28);
-					vector31.addElement(new Integer(912));
-					vector31.addElement(new Integer(208));
-					vector31.addElement(new Integer(233));
-					vector31.addElement(new Integer(615));
-					vector31.addElement(new Integer(50));
-					vector31.addElement(new Integer(453));
-					vector31.addElement(new Integer(601));
-					vector31.addElement(new Integer(173));
-					vector31.addElement(new Integer(467));
-					vector31.addElement(new Integer(295));
-					vector31.addElement(new Integer(87));
-					vector31.addElement(new Integer(610));
-					vector31.addElement(new Integer(198));
-					vector31.addElement(new Integer(918));
-					vector31.addElement(new Integer(913));
-					vector31.addElement(new Integer(162));
-					vector31.addElement(new Integer(2));
-					vector31.addElement(new Integer(46));
-					vector31.addElement(new Integer(211));
-					vector31.addElement(new Integer(197));
-					vector31.addElement(new Integer(110));
-					vector31.addElement(new Integer(30));
-					vector31.addElement(new Integer(21));
-					vector31.addElement(new Integer(10021));
-					vector31.addElement(new Integer(111));
-					vector31.addElement(new Integer(90));
-					vector31.addElement(new Integer(168));
-					vector31.addElement(new Integer(888));
+					String parentParts[] = OiixFunctionOps.removeElementAt(locationParts, new Integer(OiixFunctionOps.size(locationParts).intValue() - 1));
+					Vector cfsIds = new Vector(28);
+					cfsIds.addElement(new Integer(912));
+					cfsIds.addElement(new Integer(208));
+					cfsIds.addElement(new Integer(233));
+					cfsIds.addElement(new Integer(615));
+					cfsIds.addElement(new Integer(50));
+					cfsIds.addElement(new Integer(453));
+					cfsIds.addElement(new Integer(601));
+					cfsIds.addElement(new Integer(173));
+					cfsIds.addElement(new Integer(467));
+					cfsIds.addElement(new Integer(295));
+					cfsIds.addElement(new Integer(87));
+					cfsIds.addElement(new Integer(610));
+					cfsIds.addElement(new Integer(198));
+					cfsIds.addElement(new Integer(918));
+					cfsIds.addElement(new Integer(913));
+					cfsIds.addElement(new Integer(162));
+					cfsIds.addElement(new Integer(2));
+					cfsIds.addElement(new Integer(46));
+					cfsIds.addElement(new Integer(211));
+					cfsIds.addElement(new Integer(197));
+					cfsIds.addElement(new Integer(110));
+					cfsIds.addElement(new Integer(30));
+					cfsIds.addElement(new Integer(21));
+					cfsIds.addElement(new Integer(10021));
+					cfsIds.addElement(new Integer(111));
+					cfsIds.addElement(new Integer(90));
+					cfsIds.addElement(new Integer(168));
+					cfsIds.addElement(new Integer(888));
 					// The shared-file-system query receives the path, the full host list and the
 					// local host.
-					Vector vector27 = new Vector(3);
-					vector27.addElement(
-						new OiilActionInputElement("oraclehome", (String)s, false));
-					String as8[] = (String[])oiisvariable4.getValue();
-					vector27.addElement(
-						new OiilActionInputElement("nodeList", as8, false));
-					vector27.addElement(
-						new OiilActionInputElement("localNode", (String)oiisvariable3.getValue(), false));
+					Vector cfsInputs = new Vector(3);
+					cfsInputs.addElement(
+						new OiilActionInputElement("oraclehome", path, false));
+					cfsInputs.addElement(
+						new OiilActionInputElement("nodeList", (String[])e_sl_hostnames.getValue(), false));
+					cfsInputs.addElement(
+						new OiilActionInputElement("localNode", (String)e_s_hostname.getValue(), false));
 					// Invalid input or a runtime failure in this query continues with the FALSE
 					// default, so the location is then judged only by the raw-device test.
-					OiilExceptionHandler aoiilexceptionhandler11[] = new OiilExceptionHandler[2];
-					aoiilexceptionhandler11[0] = new OiilExceptionContinue("InvalidInputException");
-					aoiilexceptionhandler11[1] = new OiilExceptionContinue("RuntimeException");
-					libID = new OiiiLibraryID("cfsprereqQueries", new OiiiVersion("10.2.0.1.0"), vector31, new OiiiVersion("0.0"));
-					boolean flag9 = ((Boolean)m_oCompContext.doQuery(libID, "isOHonCFS", vector27, Boolean.FALSE, aoiilexceptionhandler11, true) ).booleanValue();
+					OiilExceptionHandler cfsHandlers[] = new OiilExceptionHandler[2];
+					cfsHandlers[0] = new OiilExceptionContinue("InvalidInputException");
+					cfsHandlers[1] = new OiilExceptionContinue("RuntimeException");
+					libID = new OiiiLibraryID("cfsprereqQueries", new OiiiVersion("10.2.0.1.0"), cfsIds, new OiiiVersion("0.0"));
+					boolean onCfs = ((Boolean)m_oCompContext.doQuery(libID, "isOHonCFS", cfsInputs, Boolean.FALSE, cfsHandlers, true) ).booleanValue();
 					// On a shared file system the free space of the parent directory is measured
 					// on the resolved machine name.
-					if( flag9 )
+					if( onCfs )
 					{
-						boolean flag16 = false;
-						Vector vector37 = new Vector(4);
-						vector37.addElement(new Integer(912));
-						vector37.addElement(new Integer(453));
-						vector37.addElement(new Integer(46));
-						vector37.addElement(new Integer(30));
-						Vector vector36 = new Vector(2);
-						vector36.addElement(
-							new OiilActionInputElement("nodeName", (String)s18, false));
-						vector36.addElement(
-							new OiilActionInputElement("PathName", OiixFunctionOps.implodeList(as6, s2), false));
+						Vector fsSpaceIds = new Vector(4);
+						fsSpaceIds.addElement(new Integer(912));
+						fsSpaceIds.addElement(new Integer(453));
+						fsSpaceIds.addElement(new Integer(46));
+						fsSpaceIds.addElement(new Integer(30));
+						Vector fsSpaceInputs = new Vector(2);
+						fsSpaceInputs.addElement(
+							new OiilActionInputElement("nodeName", machineName, false));
+						fsSpaceInputs.addElement(
+							new OiilActionInputElement("PathName", OiixFunctionOps.implodeList(parentParts, sep), false));
 						// A ClusterException opens a retry/continue dialog; continuing yields the
 						// default 100, which passes the space limit below.
-						OiilExceptionHandler aoiilexceptionhandler13[] = new OiilExceptionHandler[1];
-						aoiilexceptionhandler13[0] = new OiilExceptionDlg("ClusterException", null);
-						((OiilExceptionDlg)aoiilexceptionhandler13[0]).setRetry(true);
-						((OiilExceptionDlg)aoiilexceptionhandler13[0]).setContinue(true);
-						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector37, new OiiiVersion("1.7.1.0.0"));
-						l5 = ((Integer)m_oCompContext.doQuery(libID, "ChkFsSpace", vector36, new Integer(100), aoiilexceptionhandler13, true) ).intValue();
-						boolean flag10 = true;
-						Vector vector42 = new Vector(4);
-						vector42.addElement(new Integer(912));
-						vector42.addElement(new Integer(453));
-						vector42.addElement(new Integer(46));
-						vector42.addElement(new Integer(30));
-						Vector vector41 = new Vector(1);
-						vector41.addElement(
-							new OiilActionInputElement("PathName", (String)s16, false));
-						OiilExceptionHandler aoiilexceptionhandler15[] = new OiilExceptionHandler[0];
-						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector42, new OiiiVersion("1.7.1.0.0"));
-						// Removes the entry at s16 after the space check, so this validation
+						OiilExceptionHandler fsSpaceHandlers[] = new OiilExceptionHandler[1];
+						fsSpaceHandlers[0] = new OiilExceptionDlg("ClusterException", null);
+						((OiilExceptionDlg)fsSpaceHandlers[0]).setRetry(true);
+						((OiilExceptionDlg)fsSpaceHandlers[0]).setContinue(true);
+						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), fsSpaceIds, new OiiiVersion("1.7.1.0.0"));
+						space = ((Integer)m_oCompContext.doQuery(libID, "ChkFsSpace", fsSpaceInputs, new Integer(100), fsSpaceHandlers, true) ).intValue();
+						Vector deleteIds = new Vector(4);
+						deleteIds.addElement(new Integer(912));
+						deleteIds.addElement(new Integer(453));
+						deleteIds.addElement(new Integer(46));
+						deleteIds.addElement(new Integer(30));
+						Vector deleteInputs = new Vector(1);
+						deleteInputs.addElement(
+							new OiilActionInputElement("PathName", firstNewDir, false));
+						OiilExceptionHandler deleteHandlers[] = new OiilExceptionHandler[0];
+						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), deleteIds, new OiiiVersion("1.7.1.0.0"));
+						// Removes firstNewDir after the space check, so this validation
 						// leaves no path it created behind.
-						boolean flag11 = ((Boolean)m_oCompContext.doQuery(libID, "DelFile", vector41, Boolean.TRUE, aoiilexceptionhandler15, true) ).booleanValue();
+						m_oCompContext.doQuery(libID, "DelFile", deleteInputs, Boolean.TRUE, deleteHandlers, true);
 					}
-					Vector vector48 = new Vector(4);
-					vector48.addElement(new Integer(912));
-					vector48.addElement(new Integer(453));
-					vector48.addElement(new Integer(46));
-					vector48.addElement(new Integer(30));
-					Vector vector47 = new Vector(1);
-					vector47.addElement(
-						new OiilActionInputElement("PathName", (String)s, false));
+					Vector rawIds = new Vector(4);
+					rawIds.addElement(new Integer(912));
+					rawIds.addElement(new Integer(453));
+					rawIds.addElement(new Integer(46));
+					rawIds.addElement(new Integer(30));
+					Vector rawInputs = new Vector(1);
+					rawInputs.addElement(
+						new OiilActionInputElement("PathName", path, false));
 					// A RawDeviceException continues with an empty reply, which fails the
 					// "SUCCESS" test and treats the path as not raw.
-					OiilExceptionHandler aoiilexceptionhandler17[] = new OiilExceptionHandler[1];
-					aoiilexceptionhandler17[0] = new OiilExceptionContinue("RawDeviceException");
-					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector48, new OiiiVersion("1.7.1.0.0"));
+					OiilExceptionHandler rawHandlers[] = new OiilExceptionHandler[1];
+					rawHandlers[0] = new OiilExceptionContinue("RawDeviceException");
+					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), rawIds, new OiiiVersion("1.7.1.0.0"));
 					// Runs whether or not the shared-file-system test passed, so a raw device is
 					// recognised either way.
-					String s34 = (String)m_oCompContext.doQuery(libID, "IsItRaw", vector47, "", aoiilexceptionhandler17, true);
-					boolean flag12 = false;
-					if( !OiixFunctionOps.strEqualsIgnoreCase(s34, "SUCCESS") )
+					String rawReply = (String)m_oCompContext.doQuery(libID, "IsItRaw", rawInputs, "", rawHandlers, true);
+					boolean isRaw = false;
+					if( !OiixFunctionOps.strEqualsIgnoreCase(rawReply, "SUCCESS") )
 					{
-						flag12 = false;
+						isRaw = false;
 					} else
 					{
-						flag12 = true;
-						boolean flag13 = false;
-						Vector vector53 = new Vector(4);
-						vector53.addElement(new Integer(912));
-						vector53.addElement(new Integer(453));
-						vector53.addElement(new Integer(46));
-						vector53.addElement(new Integer(30));
-						Vector vector52 = new Vector(1);
-						vector52.addElement(
-							new OiilActionInputElement("PathName", (String)s, false));
-						OiilExceptionHandler aoiilexceptionhandler19[] = new OiilExceptionHandler[1];
-						aoiilexceptionhandler19[0] = new OiilExceptionContinue("ClusterException");
-						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector53, new OiiiVersion("1.7.1.0.0"));
-						// Overwrites any file-system figure in l5, so when both tests pass the
+						isRaw = true;
+						Vector rawSpaceIds = new Vector(4);
+						rawSpaceIds.addElement(new Integer(912));
+						rawSpaceIds.addElement(new Integer(453));
+						rawSpaceIds.addElement(new Integer(46));
+						rawSpaceIds.addElement(new Integer(30));
+						Vector rawSpaceInputs = new Vector(1);
+						rawSpaceInputs.addElement(
+							new OiilActionInputElement("PathName", path, false));
+						OiilExceptionHandler rawSpaceHandlers[] = new OiilExceptionHandler[1];
+						rawSpaceHandlers[0] = new OiilExceptionContinue("ClusterException");
+						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), rawSpaceIds, new OiiiVersion("1.7.1.0.0"));
+						// Overwrites any file-system figure in space, so when both tests pass the
 						// raw-device value decides the size check; a failure continues with 0.
-						l5 = ((Integer)m_oCompContext.doQuery(libID, "ChkRawSpace", vector52, new Integer(0), aoiilexceptionhandler19, true) ).intValue();
+						space = ((Integer)m_oCompContext.doQuery(libID, "ChkRawSpace", rawSpaceInputs, new Integer(0), rawSpaceHandlers, true) ).intValue();
 						// Zero means no usable raw space was found, whether reported by the query
 						// or taken from the default after an exception.
-						if( l5 == 0 )
+						if( space == 0 )
 						{
-							String as9[] = new String[1];
-							as9[0] = s;
-							String s35 = (String)cs_Err4212_E5.getValue();
-							s35 = OiixFunctionOps.msgFormat(s35, as9);
-							throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s35);
+							String msgArgs[] = new String[1];
+							msgArgs[0] = path;
+							String message = (String)cs_Err4212_E5.getValue();
+							message = OiixFunctionOps.msgFormat(message, msgArgs);
+							throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 						}
 					}
-					// Both storage kinds require l5 of at least 100, e.g. l5 = 80 rejects with the
+					// Both storage kinds require a space of at least 100, e.g. 80 rejects with the
 					// parent path and "80" filled into the message.
-					if( (flag9 || flag12) && l5 < 100 )
+					if( (onCfs || isRaw) && space < 100 )
 					{
-						String as10[] = new String[2];
-						as10[0] = OiixFunctionOps.implodeList(as6, s2);
-						as10[1] = OiixFunctionOps.numToString(new Integer(l5));
-						String s36 = (String)cs_Err4219_E1a.getValue();
-						s36 = OiixFunctionOps.msgFormat(s36, as10);
-						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s36);
+						String msgArgs[] = new String[2];
+						msgArgs[0] = OiixFunctionOps.implodeList(parentParts, sep);
+						msgArgs[1] = OiixFunctionOps.numToString(new Integer(space));
+						String message = (String)cs_Err4219_E1a.getValue();
+						message = OiixFunctionOps.msgFormat(message, msgArgs);
+						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 					}
 					// A location that is neither on the shared file system nor a raw device is
 					// refused.
-					if( !flag9 && !flag12 )
+					if( !onCfs && !isRaw )
 					{
-						String as11[] = new String[1];
-						as11[0] = s;
-						String s37 = (String)cs_Err4212_E4a.getValue();
-						s37 = OiixFunctionOps.msgFormat(s37, as11);
-						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), s37);
+						String msgArgs[] = new String[1];
+						msgArgs[0] = path;
+						String message = (String)cs_Err4212_E4a.getValue();
+						message = OiixFunctionOps.msgFormat(message, msgArgs);
+						throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_ocrpartitionlocation"), message);
 					}
 				} else
-				if( !flag )
+				if( !existed )
 				{
-					boolean flag5 = true;
-					Vector vector23 = new Vector(4);
-					vector23.addElement(new Integer(912));
-					vector23.addElement(new Integer(453));
-					vector23.addElement(new Integer(46));
-					vector23.addElement(new Integer(30));
-					Vector vector21 = new Vector(1);
-					vector21.addElement(
-						new OiilActionInputElement("PathName", (String)s, false));
-					OiilExceptionHandler aoiilexceptionhandler10[] = new OiilExceptionHandler[1];
-					aoiilexceptionhandler10[0] = new OiilExceptionContinue("RawDeviceException");
-					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector23, new OiiiVersion("1.7.1.0.0"));
+					Vector rawIds = new Vector(4);
+					rawIds.addElement(new Integer(912));
+					rawIds.addElement(new Integer(453));
+					rawIds.addElement(new Integer(46));
+					rawIds.addElement(new Integer(30));
+					Vector rawInputs = new Vector(1);
+					rawInputs.addElement(
+						new OiilActionInputElement("PathName", path, false));
+					OiilExceptionHandler rawHandlers[] = new OiilExceptionHandler[1];
+					rawHandlers[0] = new OiilExceptionContinue("RawDeviceException");
+					libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), rawIds, new OiiiVersion("1.7.1.0.0"));
 					// Same raw test as in the cluster branch, with a RawDeviceException again
 					// giving an empty, non-"SUCCESS" reply.
-					String s31 = (String)m_oCompContext.doQuery(libID, "IsItRaw", vector21, "", aoiilexceptionhandler10, true);
-					// When the path is not a raw device, the entry at s16 is removed; a raw device
+					String rawReply = (String)m_oCompContext.doQuery(libID, "IsItRaw", rawInputs, "", rawHandlers, true);
+					// When the path is not a raw device, firstNewDir is removed; a raw device
 					// is left in place.
-					if( !OiixFunctionOps.strEqualsIgnoreCase(s31, "SUCCESS") )
+					if( !OiixFunctionOps.strEqualsIgnoreCase(rawReply, "SUCCESS") )
 					{
-						boolean flag14 = true;
-						Vector vector58 = new Vector(4);
-						vector58.addElement(new Integer(912));
-						vector58.addElement(new Integer(453));
-						vector58.addElement(new Integer(46));
-						vector58.addElement(new Integer(30));
-						Vector vector57 = new Vector(1);
-						vector57.addElement(
-							new OiilActionInputElement("PathName", (String)s16, false));
-						OiilExceptionHandler aoiilexceptionhandler23[] = new OiilExceptionHandler[0];
-						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), vector58, new OiiiVersion("1.7.1.0.0"));
-						boolean flag15 = ((Boolean)m_oCompContext.doQuery(libID, "DelFile", vector57, Boolean.TRUE, aoiilexceptionhandler23, true) ).booleanValue();
+						Vector deleteIds = new Vector(4);
+						deleteIds.addElement(new Integer(912));
+						deleteIds.addElement(new Integer(453));
+						deleteIds.addElement(new Integer(46));
+						deleteIds.addElement(new Integer(30));
+						Vector deleteInputs = new Vector(1);
+						deleteInputs.addElement(
+							new OiilActionInputElement("PathName", firstNewDir, false));
+						OiilExceptionHandler deleteHandlers[] = new OiilExceptionHandler[0];
+						libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), deleteIds, new OiiiVersion("1.7.1.0.0"));
+						m_oCompContext.doQuery(libID, "DelFile", deleteInputs, Boolean.TRUE, deleteHandlers, true);
 					}
 				} 
 			} 
