@@ -4104,25 +4104,25 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile58() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         // A fresh one-element list is built on every call and passed as the third argument of the
         // library ID below.
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
+        inputElements = new Vector(5);
         // Elements are added in a fixed order: selectedNodes, source, destination, variables,
         // compInstallation. selectedNodes and variables are passed as null. The capacity of 5
         // matches the five elements added.
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // Source and destination both take the value of s_crs_startInstantiate, so the action is
         // given the same path to read and to write. The last argument names that same variable in
         // %name% form. The value must be a String or the cast throws ClassCastException, and the
         // field itself must be non-null.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_crs_startInstantiate.getValue(), false, "%s_crs_startInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_crs_startInstantiate.getValue(), false, "%s_crs_startInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_crs_startInstantiate.getValue(), false, "%s_crs_startInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_crs_startInstantiate.getValue(), false, "%s_crs_startInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         // There is one handler per exception name, at indexes 0 to 5. Adding a seventh means
         // enlarging this array first, since index 6 would throw ArrayIndexOutOfBoundsException.
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
@@ -4153,7 +4153,7 @@ void doActionP1instantiateFile111 ()
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
         // Nothing is caught in this method. OiifbCancelException, OiilActionException and
         // OiisVarSettingException all pass straight to the caller.
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4163,18 +4163,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile59() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // The value is read twice, once here and once for the destination, and must be a String
         // both times.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_crs_statInstantiate.getValue(), false, "%s_crs_statInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_crs_statInstantiate.getValue(), false, "%s_crs_statInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_crs_statInstantiate.getValue(), false, "%s_crs_statInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_crs_statInstantiate.getValue(), false, "%s_crs_statInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4195,7 +4195,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4205,18 +4205,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile60() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // A null field here fails with NullPointerException before doAction is reached, so no
         // exception dialog is shown for it.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_crs_stopInstantiate.getValue(), false, "%s_crs_stopInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_crs_stopInstantiate.getValue(), false, "%s_crs_stopInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_crs_stopInstantiate.getValue(), false, "%s_crs_stopInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_crs_stopInstantiate.getValue(), false, "%s_crs_stopInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4237,7 +4237,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4247,18 +4247,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile61() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // The %s_crs_unregisterInstantiate% text must keep naming the same variable whose value is
         // read, as in every sibling method.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_crs_unregisterInstantiate.getValue(), false, "%s_crs_unregisterInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_crs_unregisterInstantiate.getValue(), false, "%s_crs_unregisterInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_crs_unregisterInstantiate.getValue(), false, "%s_crs_unregisterInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_crs_unregisterInstantiate.getValue(), false, "%s_crs_unregisterInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4279,7 +4279,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4289,18 +4289,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile62() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // Source and destination come from one variable, so changing only one of these two lines
         // would break the pairing every method keeps.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_crsdInstantiate.getValue(), false, "%s_crsdInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_crsdInstantiate.getValue(), false, "%s_crsdInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_crsdInstantiate.getValue(), false, "%s_crsdInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_crsdInstantiate.getValue(), false, "%s_crsdInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4321,7 +4321,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4331,18 +4331,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile63() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // The cast to String applies to each read separately; a non-String value fails here,
         // before the handler array is built.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_evmmkbinInstantiate.getValue(), false, "%s_evmmkbinInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_evmmkbinInstantiate.getValue(), false, "%s_evmmkbinInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_evmmkbinInstantiate.getValue(), false, "%s_evmmkbinInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_evmmkbinInstantiate.getValue(), false, "%s_evmmkbinInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4363,7 +4363,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4373,18 +4373,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile64() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // The value of s_evmmklibInstantiate is read fresh on each call, so a change to the
         // variable between calls takes effect on the next run.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_evmmklibInstantiate.getValue(), false, "%s_evmmklibInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_evmmklibInstantiate.getValue(), false, "%s_evmmklibInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_evmmklibInstantiate.getValue(), false, "%s_evmmklibInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_evmmklibInstantiate.getValue(), false, "%s_evmmklibInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4405,7 +4405,7 @@ void doActionP1instantiateFile111 ()
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlerArray1[5]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
     /**
@@ -4415,18 +4415,18 @@ void doActionP1instantiateFile111 ()
     void doActionP1instantiateFile65() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         OiilExceptionHandler[] exceptionHandlerArray1 = null;
-        Vector InputElementHashtable1 = null;
+        Vector inputElements = null;
         Vector vector1 = null;
         vector1 = new Vector(1);
         vector1.addElement(new Integer(46));
-        InputElementHashtable1 = new Vector(5);
-        InputElementHashtable1.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputElements = new Vector(5);
+        inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // This is the last of the eight file actions and the only method that reads
         // s_evmpostInstantiate.
-        InputElementHashtable1.addElement(new OiilActionInputElement("source", (String)s_evmpostInstantiate.getValue(), false, "%s_evmpostInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("destination", (String)s_evmpostInstantiate.getValue(), false, "%s_evmpostInstantiate%"));
-        InputElementHashtable1.addElement(new OiilActionInputElement("variables", null));
-        InputElementHashtable1.addElement(new OiilActionInputElement("compInstallation"));
+        inputElements.addElement(new OiilActionInputElement("source", (String)s_evmpostInstantiate.getValue(), false, "%s_evmpostInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("destination", (String)s_evmpostInstantiate.getValue(), false, "%s_evmpostInstantiate%"));
+        inputElements.addElement(new OiilActionInputElement("variables", null));
+        inputElements.addElement(new OiilActionInputElement("compInstallation"));
         exceptionHandlerArray1 = new OiilExceptionHandler[6];
         exceptionHandlerArray1[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) exceptionHandlerArray1[0]).setRetry(true);
@@ -4449,7 +4449,7 @@ void doActionP1instantiateFile111 ()
         // As in every sibling method, the library ID carries the same name, version strings and
         // one-element list; only the shared field's contents change from call to call.
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), vector1, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "instantiateFile", InputElementHashtable1, exceptionHandlerArray1, true, true, true);
+        m_oCompActions.doAction(libID, "instantiateFile", inputElements, exceptionHandlerArray1, true, true, true);
     }
 
    /**
